@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft;
+
+public class class_1792 {
+	public final class_1793 settings;
+
+	public class_1792(class_1793 settings) {
+		this.settings = settings;
+	}
+
+	/**
+	 * Item.Settings: the max damage and attribute modifiers that the item is built with.
+	 */
+	public static class class_1793 {
+		public int maxDamage;
+		public class_9285 attributeModifiers;
+
+		public class_1793 method_7895(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+
+		public class_1793 method_57348(class_9285 attributeModifiers) {
+			this.attributeModifiers = attributeModifiers;
+			return this;
+		}
+	}
+}
